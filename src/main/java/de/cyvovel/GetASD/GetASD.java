@@ -12,7 +12,7 @@ import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
-@DesignerComponent(version = VERSION,
+@DesignerComponent(version = GetASD.VERSION,
     description = "Get path to ASD & private data dir:" + " " + 
 "<br>- /storage/emulated/0/Android/data/packageName/files/ " + 
 "<br> - /data/user/0/packageName/files/.",

@@ -1,0 +1,16 @@
+// Stand-in for App Inventor's AndroidNonvisibleComponent, written for this project: a component
+// with no view, whose events go to its screen.
+package com.google.appinventor.components.runtime;
+
+public abstract class AndroidNonvisibleComponent implements Component {
+  protected final Form form;
+
+  protected AndroidNonvisibleComponent(Form form) {
+    this.form = form;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return form;
+  }
+}

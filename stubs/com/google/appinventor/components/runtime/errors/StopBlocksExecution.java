@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's StopBlocksExecution, written for this project: ends the running
+// event handler quietly.
+package com.google.appinventor.components.runtime.errors;
+
+public class StopBlocksExecution extends RuntimeException {
+}
