@@ -3,16 +3,23 @@ package com.cynetro.cyvovel.AllIsOne_copy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.webkit.WebView;
 import android.widget.TextView;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.StopBlocksExecution;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import gnu.mapping.Procedure;
+import gnu.mapping.WrongType;
 import java.io.File;
 import java.time.Duration;
 import org.junit.Test;
@@ -20,6 +27,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kawa.lib.misc;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -98,5 +107,50 @@ public class songLyricsTest {
     screen.GetASD1.CreateAppSpecificDirectory();
     assertTrue(specific.isDirectory());
     assertEquals(screen.getFilesDir().getAbsolutePath(), screen.GetASD1.GetPrivateDir());
+  }
+
+  @Test
+  public void anEventRunsOnlyTheHandlerOfTheComponentBoundToItsName() {
+    songLyrics screen = open("3_1");
+    assertFalse(screen.dispatchEvent(screen.Spacer1, "mainMenuButton", "Click", new Object[0]));
+    assertFalse(screen.isFinishing());
+    assertTrue(screen.dispatchEvent(screen.mainMenuButton, "mainMenuButton", "Click", new Object[0]));
+    assertTrue(screen.isFinishing());
+  }
+
+  static Procedure failing(RuntimeException failure) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        throw failure;
+      }
+    };
+  }
+
+  @Test
+  public void aFailingHandlerIsShownInAnAlertAndAStoppedOneIsNot() {
+    songLyrics screen = open("3_1");
+    EventDispatcher.registerEventForDelegation(screen, "Spacer1", "Click");
+    screen.addToFormEnvironment(misc.string$To$Symbol("Spacer1$Click"), failing(new StopBlocksExecution()));
+    assertFalse(EventDispatcher.dispatchEvent(screen.Spacer1, "Click"));
+    assertNull(ShadowDialog.getLatestDialog());
+    screen.addToFormEnvironment(misc.string$To$Symbol("Spacer1$Click"), failing(new YailRuntimeError("No page", "Bad page")));
+    EventDispatcher.dispatchEvent(screen.Spacer1, "Click");
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Bad page", shadowOf(alert).getTitle());
+    assertEquals("No page", shadowOf(alert).getMessage());
+    screen.addToFormEnvironment(misc.string$To$Symbol("Spacer1$Click"), failing(new IllegalStateException("broken")));
+    EventDispatcher.dispatchEvent(screen.Spacer1, "Click");
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+  }
+
+  @Test
+  public void theFramesRefuseALookupByAnythingButASymbol() throws Throwable {
+    songLyrics lyrics = open("3_1");
+    assertEquals(lyrics, lyrics.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("songLyrics")));
+    assertThrows(WrongType.class, () -> lyrics.lookup$Mnin$Mnform$Mnenvironment.apply1("songLyrics"));
+    songList list = (songList) StartApp.launch();
+    assertEquals(list, list.lookup$Mnin$Mnform$Mnenvironment.apply1(misc.string$To$Symbol("songList")));
+    assertThrows(WrongType.class, () -> list.lookup$Mnin$Mnform$Mnenvironment.apply1("songList"));
   }
 }
