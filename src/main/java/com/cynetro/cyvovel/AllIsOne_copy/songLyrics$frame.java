@@ -100,37 +100,37 @@ public class songLyrics$frame extends ModuleBody
     case 57:
       return this.$main.songLyrics$Initialize();
     case 58:
-      return songLyrics.initTopArrangement();
+      return songLyrics.initVerticalArrangement1();
     case 59:
-      return songLyrics.applyTopArrangement();
+      return songLyrics.applyVerticalArrangement1();
     case 60:
-      return songLyrics.initHeaderArrangement();
+      return songLyrics.initSpacer5();
     case 61:
-      return songLyrics.applyHeaderArrangement();
+      return songLyrics.applySpacer5();
     case 62:
-      return songLyrics.initLyricsLabel();
+      return songLyrics.initSongTitle();
     case 63:
-      return songLyrics.applyLyricsLabel();
+      return songLyrics.applySongTitle();
     case 64:
-      return songLyrics.initSpacerArrangement();
+      return songLyrics.initSpacer1();
     case 65:
-      return songLyrics.applySpacerArrangement();
+      return songLyrics.applySpacer1();
     case 66:
-      return songLyrics.initContentArrangement();
+      return songLyrics.initWebView1();
     case 67:
-      return songLyrics.applyContentArrangement();
+      return songLyrics.applyWebView1();
     case 68:
-      return songLyrics.initMiddleArrangement();
+      return songLyrics.initTableArrangement1();
     case 69:
-      return songLyrics.applyMiddleArrangement();
+      return songLyrics.applyTableArrangement1();
     case 70:
-      return songLyrics.initFooterArrangement();
+      return songLyrics.initSpacer2();
     case 71:
-      return songLyrics.applyFooterArrangement();
+      return songLyrics.applySpacer2();
     case 72:
-      return songLyrics.initMenuArrangement();
+      return songLyrics.initSpacer3();
     case 73:
-      return songLyrics.applyMenuArrangement();
+      return songLyrics.applySpacer3();
     case 74:
       return songLyrics.initMainMenuButton();
     case 75:
@@ -138,29 +138,29 @@ public class songLyrics$frame extends ModuleBody
     case 76:
       return this.$main.mainMenuButton$Click();
     case 77:
-      return songLyrics.setupComponent57();
+      return songLyrics.initSpacer4();
     case 78:
-      return songLyrics.setupComponent58();
+      return songLyrics.applySpacer4();
     case 79:
-      return songLyrics.setupComponent59();
+      return songLyrics.initTableArrangement2();
     case 80:
-      return songLyrics.setupComponent60();
+      return songLyrics.applyTableArrangement2();
     case 81:
-      return songLyrics.setupComponent61();
+      return songLyrics.initSpacer6();
     case 82:
-      return songLyrics.setupComponent62();
+      return songLyrics.applySpacer6();
     case 83:
-      return songLyrics.setupComponent63();
+      return songLyrics.initSpacer7();
     case 84:
-      return songLyrics.setupComponent64();
+      return songLyrics.applySpacer7();
     case 85:
-      return songLyrics.setupComponent65();
+      return songLyrics.initSpacer8();
     case 86:
-      return songLyrics.setupComponent66();
+      return songLyrics.applySpacer8();
     case 87:
-      return songLyrics.setupComponent67();
+      return songLyrics.initClock1();
     case 88:
-      return songLyrics.setupComponent68();
+      return songLyrics.applyClock1();
     case 89:
       return this.$main.Clock1$Timer();
     }

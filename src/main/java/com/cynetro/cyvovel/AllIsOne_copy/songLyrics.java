@@ -253,7 +253,7 @@ public class songLyrics extends Form implements Runnable {
    * -2 is the fill-parent size mode, not a percentage. A percentage would need the -1000 offset
    * used by the spacer and button fields.
    */
-  static final IntNum verticalArrangement1Width;
+  static final IntNum fillParent;
   static final SimpleSymbol propWidth;
   static final SimpleSymbol propPadding;
   static final SimpleSymbol propMargin;
@@ -681,7 +681,7 @@ public class songLyrics extends Form implements Runnable {
             spacer5TypeBegin = new FString("com.google.appinventor.components.runtime.Spacer");
             verticalArrangement1TypeEnd = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
             // -2 selects fill-parent. It is not a percentage, so it carries no -1000 offset.
-            verticalArrangement1Width = IntNum.make(-2);
+            fillParent = IntNum.make(-2);
             propWidth = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
             // The symbol text differs from the field name. Property lookups match on the interned
             // text shown here, not on the field name.
@@ -2584,34 +2584,34 @@ public class songLyrics extends Form implements Runnable {
      * Each init/apply pair sets the same properties with the same values in the same order. Change
      * both together, or a component set up one way will differ from one set up the other way.
      */
-    static Object initTopArrangement() throws Throwable {
+    static Object initVerticalArrangement1() throws Throwable {
         // Margin and padding take four comma-separated numbers as text, all zero here.
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, propPadding, "0,0,0,0", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, propWidth, fillParent, symNumberType);
     }
 
-    static Object applyTopArrangement() throws Throwable {
+    static Object applyVerticalArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, propPadding, "0,0,0,0", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, propWidth, fillParent, symNumberType);
     }
 
-    static Object initHeaderArrangement() throws Throwable {
+    static Object initSpacer5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer5, symHeight, spacer5Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer5, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpacer5, propPadding, "0,0,0,0", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symSpacer5, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpacer5, propWidth, fillParent, symNumberType);
     }
 
-    static Object applyHeaderArrangement() throws Throwable {
+    static Object applySpacer5() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer5, symHeight, spacer5Height, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer5, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpacer5, propPadding, "0,0,0,0", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symSpacer5, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpacer5, propWidth, fillParent, symNumberType);
     }
 
-    static Object initLyricsLabel() throws Throwable {
+    static Object initSongTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSongTitle, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symSongTitle, symFontSize, songTitleFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSongTitle, propMargin, "0,0,0,0", symTextType);
@@ -2622,10 +2622,10 @@ public class songLyrics extends Form implements Runnable {
         // text alignment as well as which piece of the start value is selected.
         runtime.setAndCoerceProperty$Ex(symSongTitle, symTextAlignment, intOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSongTitle, symTextColor, songTitleTextColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symSongTitle, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSongTitle, propWidth, fillParent, symNumberType);
     }
 
-    static Object applyLyricsLabel() throws Throwable {
+    static Object applySongTitle() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSongTitle, symFontBold, Boolean.TRUE, symBooleanType);
         runtime.setAndCoerceProperty$Ex(symSongTitle, symFontSize, songTitleFontSize, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSongTitle, propMargin, "0,0,0,0", symTextType);
@@ -2633,69 +2633,68 @@ public class songLyrics extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Text for Label1", symTextType);
         runtime.setAndCoerceProperty$Ex(symSongTitle, symTextAlignment, intOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSongTitle, symTextColor, songTitleTextColor, symNumberType);
-        return runtime.setAndCoerceProperty$Ex(symSongTitle, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSongTitle, propWidth, fillParent, symNumberType);
     }
 
-    static Object initSpacerArrangement() throws Throwable {
+    static Object initSpacer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, spacer1Percent2, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer1, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpacer1, propPadding, "0,0,0,0", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symSpacer1, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpacer1, propWidth, fillParent, symNumberType);
     }
 
-    static Object applySpacerArrangement() throws Throwable {
+    static Object applySpacer1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer1, symHeight, spacer1Percent2, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer1, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpacer1, propPadding, "0,0,0,0", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symSpacer1, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symSpacer1, propWidth, fillParent, symNumberType);
     }
 
-    static Object initContentArrangement() throws Throwable {
-        // Height is set on this arrangement and on the header and spacer arrangements, each with
-        // its own constant.
+    static Object initWebView1() throws Throwable {
+        // Height is set on this web viewer and on Spacer5 and Spacer1, each with its own constant.
         runtime.setAndCoerceProperty$Ex(symWebView1, symHeight, webView1Percent70, symNumberType);
         runtime.setAndCoerceProperty$Ex(symWebView1, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symWebView1, propPadding, "0,0,0,0", symTextType);
         // The web viewer loads a page even when its certificate fails.
         runtime.setAndCoerceProperty$Ex(symWebView1, symIgnoreSslErrors, Boolean.TRUE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symWebView1, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symWebView1, propWidth, fillParent, symNumberType);
     }
 
-    static Object applyContentArrangement() throws Throwable {
+    static Object applyWebView1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symWebView1, symHeight, webView1Percent70, symNumberType);
         runtime.setAndCoerceProperty$Ex(symWebView1, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symWebView1, propPadding, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symWebView1, symIgnoreSslErrors, Boolean.TRUE, symBooleanType);
-        return runtime.setAndCoerceProperty$Ex(symWebView1, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symWebView1, propWidth, fillParent, symNumberType);
     }
 
-    static Object initMiddleArrangement() throws Throwable {
+    static Object initTableArrangement1() throws Throwable {
         // The table is three columns wide.
         runtime.setAndCoerceProperty$Ex(symTableArrangement1, symColumns, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symTableArrangement1, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symTableArrangement1, propPadding, "0,0,0,0", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symTableArrangement1, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement1, propWidth, fillParent, symNumberType);
     }
 
-    static Object applyMiddleArrangement() throws Throwable {
+    static Object applyTableArrangement1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTableArrangement1, symColumns, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symTableArrangement1, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symTableArrangement1, propPadding, "0,0,0,0", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symTableArrangement1, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement1, propWidth, fillParent, symNumberType);
     }
 
-    static Object initFooterArrangement() throws Throwable {
+    static Object initSpacer2() throws Throwable {
         // Spacer2 takes the first column of the table's first row.
         runtime.setAndCoerceProperty$Ex(symSpacer2, symColumn, intZero, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer2, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpacer2, propPadding, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpacer2, symRow, intZero, symNumberType);
-        // The footer and menu use their own widths, spacer2Percent10 and spacer3Percent10, rather than the
-        // verticalArrangement1Width shared by the other arrangements.
+        // Spacer2 and Spacer3 use their own widths, spacer2Percent10 and spacer3Percent10, rather than
+        // the fillParent width of the other components.
         return runtime.setAndCoerceProperty$Ex(symSpacer2, propWidth, spacer2Percent10, symNumberType);
     }
 
-    static Object applyFooterArrangement() throws Throwable {
+    static Object applySpacer2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer2, symColumn, intZero, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer2, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpacer2, propPadding, "0,0,0,0", symTextType);
@@ -2703,7 +2702,7 @@ public class songLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpacer2, propWidth, spacer2Percent10, symNumberType);
     }
 
-    static Object initMenuArrangement() throws Throwable {
+    static Object initSpacer3() throws Throwable {
         // Spacer3 takes the second column of the table's first row.
         runtime.setAndCoerceProperty$Ex(symSpacer3, symColumn, intOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer3, propMargin, "0,0,0,0", symTextType);
@@ -2712,7 +2711,7 @@ public class songLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpacer3, propWidth, spacer3Percent10, symNumberType);
     }
 
-    static Object applyMenuArrangement() throws Throwable {
+    static Object applySpacer3() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer3, symColumn, intOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer3, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpacer3, propPadding, "0,0,0,0", symTextType);
@@ -2753,7 +2752,7 @@ public class songLyrics extends Form implements Runnable {
         return Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(symGoToScreen, runtime.$Stthe$Mnnull$Mnvalue$St), "songList", runtime.lookupGlobalVarInCurrentFormEnvironment(symRetVal, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
-    static Object setupComponent57() throws Throwable {
+    static Object initSpacer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer4, symColumn, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer4, symHeight, spacer4Percent3, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer4, propMargin, "0,0,0,0", symTextType);
@@ -2761,7 +2760,7 @@ public class songLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpacer4, symRow, intZero, symNumberType);
     }
 
-    static Object setupComponent58() throws Throwable {
+    static Object applySpacer4() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer4, symColumn, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer4, symHeight, spacer4Percent3, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer4, propMargin, "0,0,0,0", symTextType);
@@ -2769,21 +2768,21 @@ public class songLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpacer4, symRow, intZero, symNumberType);
     }
 
-    static Object setupComponent59() throws Throwable {
+    static Object initTableArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTableArrangement2, symColumns, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symTableArrangement2, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symTableArrangement2, propPadding, "0,0,0,0", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symTableArrangement2, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement2, propWidth, fillParent, symNumberType);
     }
 
-    static Object setupComponent60() throws Throwable {
+    static Object applyTableArrangement2() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symTableArrangement2, symColumns, intThree, symNumberType);
         runtime.setAndCoerceProperty$Ex(symTableArrangement2, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symTableArrangement2, propPadding, "0,0,0,0", symTextType);
-        return runtime.setAndCoerceProperty$Ex(symTableArrangement2, propWidth, verticalArrangement1Width, symNumberType);
+        return runtime.setAndCoerceProperty$Ex(symTableArrangement2, propWidth, fillParent, symNumberType);
     }
 
-    static Object setupComponent61() throws Throwable {
+    static Object initSpacer6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer6, symColumn, intZero, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer6, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpacer6, propPadding, "0,0,0,0", symTextType);
@@ -2791,7 +2790,7 @@ public class songLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpacer6, propWidth, spacer6Percent5, symNumberType);
     }
 
-    static Object setupComponent62() throws Throwable {
+    static Object applySpacer6() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer6, symColumn, intZero, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer6, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpacer6, propPadding, "0,0,0,0", symTextType);
@@ -2800,9 +2799,9 @@ public class songLyrics extends Form implements Runnable {
     }
 
     /**
-     * Same margin and padding layout as the other setups; Spacer7 takes the second column.
+     * Same margin and padding layout as the other components; Spacer7 takes the second column.
      */
-    static Object setupComponent63() throws Throwable {
+    static Object initSpacer7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer7, symColumn, intOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer7, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpacer7, propPadding, "0,0,0,0", symTextType);
@@ -2810,7 +2809,7 @@ public class songLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpacer7, propWidth, spacer7Percent5, symNumberType);
     }
 
-    static Object setupComponent64() throws Throwable {
+    static Object applySpacer7() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer7, symColumn, intOne, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer7, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symSpacer7, propPadding, "0,0,0,0", symTextType);
@@ -2818,7 +2817,7 @@ public class songLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpacer7, propWidth, spacer7Percent5, symNumberType);
     }
 
-    static Object setupComponent65() throws Throwable {
+    static Object initSpacer8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer8, symColumn, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer8, symHeight, spacer8Percent3, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer8, propMargin, "0,0,0,0", symTextType);
@@ -2827,7 +2826,7 @@ public class songLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpacer8, propWidth, spacer8Percent90, symNumberType);
     }
 
-    static Object setupComponent66() throws Throwable {
+    static Object applySpacer8() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer8, symColumn, intTwo, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer8, symHeight, spacer8Percent3, symNumberType);
         runtime.setAndCoerceProperty$Ex(symSpacer8, propMargin, "0,0,0,0", symTextType);
@@ -2836,13 +2835,13 @@ public class songLyrics extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symSpacer8, propWidth, spacer8Percent90, symNumberType);
     }
 
-    static Object setupComponent67() throws Throwable {
+    static Object initClock1() throws Throwable {
         // The clock starts disabled, so it fires only once something enables it.
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1Interval, symNumberType);
     }
 
-    static Object setupComponent68() throws Throwable {
+    static Object applyClock1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symClock1, symTimerEnabled, Boolean.FALSE, symBooleanType);
         return runtime.setAndCoerceProperty$Ex(symClock1, symTimerInterval, clock1Interval, symNumberType);
     }
