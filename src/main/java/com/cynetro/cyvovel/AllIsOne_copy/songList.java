@@ -3179,8 +3179,8 @@ public class songList extends Form implements Runnable {
     runtime.$instance.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
     form$Mnenvironment = Environment.make(misc.symbol$To$String(symSongList));
-    FString arg0 = strings.stringAppend(misc.symbol$To$String(symSongList), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((arg0 == null) ? null : arg0.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symSongList), "-global-vars");
+    global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     songList = null;
     form$Mnname$Mnsymbol = symSongList;
     events$Mnto$Mnregister = LList.Empty;

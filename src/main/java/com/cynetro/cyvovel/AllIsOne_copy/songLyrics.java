@@ -1654,11 +1654,11 @@ public class songLyrics extends Form implements Runnable {
 		// The form environment takes the screen symbol's name, so handlers bound here are looked
 		// up per screen.
 		form$Mnenvironment = Environment.make(misc.symbol$To$String(symSongLyrics));
-		FString arg0 = strings.stringAppend(misc.symbol$To$String(symSongLyrics), "-global-vars");
+		FString globalVarsName = strings.stringAppend(misc.symbol$To$String(symSongLyrics), "-global-vars");
 		// The global-variable environment is named after the screen symbol plus "-global-vars".
 		// For a symbol songLyrics, the name would be "songLyrics-global-vars". If the appended
 		// string is null, null is passed through.
-		global$Mnvar$Mnenvironment = Environment.make((arg0 == null) ? null : arg0.toString());
+		global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
 		// The static instance is cleared at the start of each run.
 		songLyrics = null;
 		form$Mnname$Mnsymbol = symSongLyrics;
@@ -1925,8 +1925,8 @@ public class songLyrics extends Form implements Runnable {
 	}
 	
 	  // Closes this screen, then opens another one with the given start value.
-	  static Object openScreenWithStartValue(Object screenName$2,
-	      Object startValue$2) throws Throwable
+	  static Object openScreenWithStartValue(Object screenName,
+	      Object startValue) throws Throwable
 	{
 	    ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
 	    // The screen is closed before the next one is opened. The open procedure is read into a
@@ -1934,16 +1934,16 @@ public class songLyrics extends Form implements Runnable {
 	    runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
 	    return runtime.callYailPrimitive(openAnotherScreen,
 	         LList.list2(
-			        		    (!(screenName$2 instanceof Package))
-	                                  ? screenName$2
+			        		    (!(screenName instanceof Package))
+	                                  ? screenName
 	                                  : runtime.signalRuntimeError(
 	                                                               strings.stringAppend(
 	                                                                                    "The variable ",
 	                                                                                    runtime.getDisplayRepresentation(symScreenParam),
 	                                                                                    " is not bound in the current context"),
 	                                                               "Unbound Variable"),
-	                    (!(startValue$2 instanceof Package))
-	                                  ? startValue$2
+	                    (!(startValue instanceof Package))
+	                                  ? startValue
 	                                  : runtime.signalRuntimeError(
 	                                                               strings.stringAppend(
 	                                                                                    "The variable ",
@@ -1965,13 +1965,13 @@ public class songLyrics extends Form implements Runnable {
   // group3: start values "3_1" .. "3_6"
   static Object checkGroup3A() throws Throwable {
     // if start-value = "3_1": swamymalai.html, symSongTitle.Text = "Swamy Malai"
-    Object sw;
+    Object startValue;
     // The start value is read again before each test instead of being kept once, so every if
     // stands alone and none depends on an earlier branch.
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     // Anything other than Boolean.FALSE counts as a match, following the runtime's truth rule. The
     // string comparison is exact and case-sensitive, so "3_1 " or "3_01" matches nothing.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "3_1"), textPairAt57511, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "3_1"), textPairAt57511, "text=") != Boolean.FALSE) {
       // The title is set before the page load, so the label is already updated even if loading the
       // page throws.
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Swamy Malai", symTextType);
@@ -1986,10 +1986,10 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intThree);
     }
     // if start-value = "3_2": chinnachinna.html, "Chinna Chinna"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     // The literals "3_1" to "3_6" are distinct, so for a given start value at most one branch in
     // this method matches.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "3_2"), textPairAt57889, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "3_2"), textPairAt57889, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Chinna Chinna", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -1999,8 +1999,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intThree);
     }
     // if start-value = "3_3": thiruneer.html, "Thiruneer Ennai"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "3_3"), textPairAt58271, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "3_3"), textPairAt58271, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Thiruneer Ennai", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2010,8 +2010,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intThree);
     }
     // if start-value = "3_4": muthaana.html, "Muthaana Muthukumara"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "3_4"), textPairAt58652, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "3_4"), textPairAt58652, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Muthaana Muthukumara", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2021,8 +2021,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intThree);
     }
     // if start-value = "3_5": seermaezhum.html, "Seer Maezhum"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "3_5"), textPairAt59037, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "3_5"), textPairAt59037, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Seer Maezhum", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2036,8 +2036,8 @@ public class songLyrics extends Form implements Runnable {
     // Only this last test sets the return value. A start value of "3_1" to "3_5" still does its
     // work above, but the method returns Values.empty, the same as a start value that matches
     // nothing.
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "3_6"), textPairAt59417, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "3_6"), textPairAt59417, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Seelanae", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2063,9 +2063,9 @@ public class songLyrics extends Form implements Runnable {
   // group3: start values "3_1" .. "3_6"
   static Object checkGroup3B() throws Throwable {
     // if start-value = "3_1": swamymalai.html, symSongTitle.Text = "Swamy Malai"
-    Object sw;
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "3_1"), textPairAt57511Repeat, "text=") != Boolean.FALSE) {
+    Object startValue;
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "3_1"), textPairAt57511Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Swamy Malai", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2075,8 +2075,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intThree);
     }
     // if start-value = "3_2": chinnachinna.html, "Chinna Chinna"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "3_2"), textPairAt57889Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "3_2"), textPairAt57889Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Chinna Chinna", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2086,8 +2086,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intThree);
     }
     // if start-value = "3_3": thiruneer.html, "Thiruneer Ennai"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "3_3"), textPairAt58271Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "3_3"), textPairAt58271Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Thiruneer Ennai", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2097,8 +2097,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intThree);
     }
     // if start-value = "3_4": muthaana.html, "Muthaana Muthukumara"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "3_4"), textPairAt58652Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "3_4"), textPairAt58652Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Muthaana Muthukumara", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2108,8 +2108,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intThree);
     }
     // if start-value = "3_5": seermaezhum.html, "Seer Maezhum"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "3_5"), textPairAt59037Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "3_5"), textPairAt59037Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Seer Maezhum", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2122,8 +2122,8 @@ public class songLyrics extends Form implements Runnable {
     Object result;
     // As in checkGroup3A, only the "3_6" test decides the return value. Earlier matches return
     // Values.empty.
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "3_6"), textPairAt59417Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "3_6"), textPairAt59417Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Seelanae", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2140,11 +2140,11 @@ public class songLyrics extends Form implements Runnable {
   // group4: start values "4_1" .. "4_5"
   static Object checkGroup4A() throws Throwable {
     // if start-value = "4_1": durgaiammanai.html, "Durgai Ammanai"
-    Object sw;
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    Object startValue;
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
     // This is an exact string match, so a group3 value such as "3_1" never matches here. Both
     // groups can be checked against the same start value without both firing.
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "4_1"), textPairAt61607, "text=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "4_1"), textPairAt61607, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Durgai Ammanai", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2154,8 +2154,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intFour);
     }
     // if start-value = "4_2": mangalaroopini.html, "Mangala Roopini"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "4_2"), textPairAt61991, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "4_2"), textPairAt61991, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Mangala Roopini", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2165,8 +2165,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intFour);
     }
     // if start-value = "4_3": ammanu.html, "Ammanu Koopidava"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "4_3"), textPairAt62377, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "4_3"), textPairAt62377, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Ammanu Koopidava", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2176,8 +2176,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intFour);
     }
     // if start-value = "4_4": yaelelo.html, "Yaelelo Yaelelo"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "4_4"), textPairAt62756, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "4_4"), textPairAt62756, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Yaelelo Yaelelo", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2189,8 +2189,8 @@ public class songLyrics extends Form implements Runnable {
     // if start-value = "4_5": veeramakali.html, "Veeramakali"
     Object result;
     // Only the "4_5" test sets the return value. Matches on "4_1" to "4_4" return Values.empty.
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "4_5"), textPairAt63135, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "4_5"), textPairAt63135, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Veeramakali", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2213,9 +2213,9 @@ public class songLyrics extends Form implements Runnable {
   // group4: start values "4_1" .. "4_5"
   static Object checkGroup4B() throws Throwable {
     // if start-value = "4_1": durgaiammanai.html, "Durgai Ammanai"
-    Object sw;
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "4_1"), textPairAt61607Repeat, "text=") != Boolean.FALSE) {
+    Object startValue;
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "4_1"), textPairAt61607Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Durgai Ammanai", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2225,8 +2225,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intFour);
     }
     // if start-value = "4_2": mangalaroopini.html, "Mangala Roopini"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "4_2"), textPairAt61991Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "4_2"), textPairAt61991Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Mangala Roopini", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2236,8 +2236,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intFour);
     }
     // if start-value = "4_3": ammanu.html, "Ammanu Koopidava"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "4_3"), textPairAt62377Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "4_3"), textPairAt62377Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Ammanu Koopidava", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2247,8 +2247,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intFour);
     }
     // if start-value = "4_4": yaelelo.html, "Yaelelo Yaelelo"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "4_4"), textPairAt62756Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "4_4"), textPairAt62756Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Yaelelo Yaelelo", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -2261,8 +2261,8 @@ public class songLyrics extends Form implements Runnable {
     Object result;
     // As in checkGroup4A, only the last test decides the return value. Any other outcome returns
     // Values.empty.
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "4_5"), textPairAt63135Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "4_5"), textPairAt63135Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Veeramakali", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3168,13 +3168,13 @@ public class songLyrics extends Form implements Runnable {
     }
 
   // p$goToScreen as the companion runs it, the same as openScreenWithStartValue.
-  static Object openScreenWithStartValueRepl(Object screenName$2, Object startValue$2) throws Throwable {
+  static Object openScreenWithStartValueRepl(Object screenName, Object startValue) throws Throwable {
     ModuleMethod openAnotherScreen = runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue;
     runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     return runtime.callYailPrimitive(openAnotherScreen, LList.list2(
-        !(screenName$2 instanceof Package) ? screenName$2 : runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        !(screenName instanceof Package) ? screenName : runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(symScreenParam), " is not bound in the current context"), "Unbound Variable"),
-        !(startValue$2 instanceof Package) ? startValue$2 : runtime.signalRuntimeError(strings.stringAppend("The variable ",
+        !(startValue instanceof Package) ? startValue : runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(symStartValueParam), " is not bound in the current context"), "Unbound Variable")),
         textAnyAt33028Repeat, "open another screen with start value");
   }
@@ -3218,9 +3218,9 @@ public class songLyrics extends Form implements Runnable {
   // group1: start values "1_1" .. "1_2"
   static Object checkGroup1A() throws Throwable {
     // if start-value = "1_1": song1_1.html, "Song 1_1"
-    Object sw;
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "1_1"), textPairAt49319, "text=") != Boolean.FALSE) {
+    Object startValue;
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "1_1"), textPairAt49319, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 1_1", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3231,8 +3231,8 @@ public class songLyrics extends Form implements Runnable {
     }
     // if start-value = "1_2": song1_2.html, "Song 1_2"
     Object result;
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "1_2"), textPairAt49706, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "1_2"), textPairAt49706, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 1_2", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3251,9 +3251,9 @@ public class songLyrics extends Form implements Runnable {
   // group1: start values "1_1" .. "1_2"
   static Object checkGroup1B() throws Throwable {
     // if start-value = "1_1": song1_1.html, "Song 1_1"
-    Object sw;
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "1_1"), textPairAt49319Repeat, "text=") != Boolean.FALSE) {
+    Object startValue;
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "1_1"), textPairAt49319Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 1_1", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3264,8 +3264,8 @@ public class songLyrics extends Form implements Runnable {
     }
     // if start-value = "1_2": song1_2.html, "Song 1_2"
     Object result;
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "1_2"), textPairAt49706Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "1_2"), textPairAt49706Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 1_2", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3282,9 +3282,9 @@ public class songLyrics extends Form implements Runnable {
   // group2: start values "2_1" .. "2_5"
   static Object checkGroup2A() throws Throwable {
     // if start-value = "2_1": song2_1.html, "Song 2_1"
-    Object sw;
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "2_1"), textPairAt53415, "text=") != Boolean.FALSE) {
+    Object startValue;
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "2_1"), textPairAt53415, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 2_1", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3294,8 +3294,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intTwo);
     }
     // if start-value = "2_2": song2_2.html, "Song 2_2"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "2_2"), textPairAt53801, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "2_2"), textPairAt53801, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 2_2", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3305,8 +3305,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intTwo);
     }
     // if start-value = "2_3": song2_3.html, "Song 2_3"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "2_3"), textPairAt54189, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "2_3"), textPairAt54189, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 2_3", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3316,8 +3316,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intTwo);
     }
     // if start-value = "2_4": song2_4.html, "Song 2_4"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "2_4"), textPairAt54570, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "2_4"), textPairAt54570, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 2_4", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3328,8 +3328,8 @@ public class songLyrics extends Form implements Runnable {
     }
     // if start-value = "2_5": song2_5.html, "Song 2_5"
     Object result;
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "2_5"), textPairAt54940, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "2_5"), textPairAt54940, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 2_5", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3348,9 +3348,9 @@ public class songLyrics extends Form implements Runnable {
   // group2: start values "2_1" .. "2_5"
   static Object checkGroup2B() throws Throwable {
     // if start-value = "2_1": song2_1.html, "Song 2_1"
-    Object sw;
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "2_1"), textPairAt53415Repeat, "text=") != Boolean.FALSE) {
+    Object startValue;
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "2_1"), textPairAt53415Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 2_1", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3360,8 +3360,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intTwo);
     }
     // if start-value = "2_2": song2_2.html, "Song 2_2"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "2_2"), textPairAt53801Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "2_2"), textPairAt53801Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 2_2", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3371,8 +3371,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intTwo);
     }
     // if start-value = "2_3": song2_3.html, "Song 2_3"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "2_3"), textPairAt54189Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "2_3"), textPairAt54189Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 2_3", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3382,8 +3382,8 @@ public class songLyrics extends Form implements Runnable {
       runtime.addGlobalVarToCurrentFormEnvironment(symRetVal, intTwo);
     }
     // if start-value = "2_4": song2_4.html, "Song 2_4"
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "2_4"), textPairAt54570Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "2_4"), textPairAt54570Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 2_4", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
@@ -3394,8 +3394,8 @@ public class songLyrics extends Form implements Runnable {
     }
     // if start-value = "2_5": song2_5.html, "Song 2_5"
     Object result;
-    sw = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
-    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(sw, "2_5"), textPairAt54940Repeat, "text=") != Boolean.FALSE) {
+    startValue = runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value");
+    if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(startValue, "2_5"), textPairAt54940Repeat, "text=") != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(symSongTitle, symTextProperty, "Song 2_5", symTextType);
       runtime.callComponentMethod(symWebView1, symGoToUrl,
           LList.list1(Scheme.applyToArgs.apply2(
