@@ -79,8 +79,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 		 
 		// getFilesDir() points to internal app storage, which needs none of the storage
 		// permissions.
-		String pathDataDir = this.activity.getFilesDir().getAbsolutePath();			    
-		return pathDataDir; 
+		return this.activity.getFilesDir().getAbsolutePath();
 	  }
 	  
 	  
