@@ -581,10 +581,10 @@ public class songList extends Form implements Runnable {
   static final SimpleSymbol symSpacer39;
   static final FString spacer39TypeBegin;
   static final FString spacer39TypeEnd;
-  static final SimpleSymbol symmainMenuButton;
+  static final SimpleSymbol symMainMenuButton;
   static final FString mainMenuButtonTypeBegin;
   static final FString mainMenuButtonTypeEnd;
-  static final SimpleSymbol symmainMenuButtonClick;
+  static final SimpleSymbol symMainMenuButtonClick;
   static final SimpleSymbol symSpacer40;
   static final FString spacer40TypeBegin;
   static final FString spacer40TypeEnd;
@@ -1103,10 +1103,10 @@ public class songList extends Form implements Runnable {
       symSpacer39 = (SimpleSymbol) new SimpleSymbol("Spacer39").readResolve();
       spacer39TypeBegin = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer39TypeEnd = new FString("com.google.appinventor.components.runtime.Spacer");
-      symmainMenuButton = (SimpleSymbol) new SimpleSymbol("mainMenuButton").readResolve();
+      symMainMenuButton = (SimpleSymbol) new SimpleSymbol("mainMenuButton").readResolve();
       mainMenuButtonTypeBegin = new FString("com.google.appinventor.components.runtime.Button");
       mainMenuButtonTypeEnd = new FString("com.google.appinventor.components.runtime.Button");
-      symmainMenuButtonClick = (SimpleSymbol) new SimpleSymbol("mainMenuButton$Click").readResolve();
+      symMainMenuButtonClick = (SimpleSymbol) new SimpleSymbol("mainMenuButton$Click").readResolve();
       symSpacer40 = (SimpleSymbol) new SimpleSymbol("Spacer40").readResolve();
       spacer40TypeBegin = new FString("com.google.appinventor.components.runtime.Spacer");
       spacer40TypeEnd = new FString("com.google.appinventor.components.runtime.Spacer");
@@ -1353,7 +1353,7 @@ public class songList extends Form implements Runnable {
     lambda$Fn170 = new ModuleMethod($instance, 219, null, 0);
     lambda$Fn171 = new ModuleMethod($instance, 220, null, 0);
     lambda$Fn172 = new ModuleMethod($instance, 221, null, 0);
-    this.mainMenuButton$Click = new ModuleMethod($instance, 222, symmainMenuButtonClick, 0);
+    this.mainMenuButton$Click = new ModuleMethod($instance, 222, symMainMenuButtonClick, 0);
     lambda$Fn173 = new ModuleMethod($instance, 223, null, 0);
     lambda$Fn174 = new ModuleMethod($instance, 224, null, 0);
     lambda$Fn175 = new ModuleMethod($instance, 225, null, 0);
@@ -3066,27 +3066,27 @@ public class songList extends Form implements Runnable {
   }
 
   static Object lambda172() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symBackgroundColor, buttonBackgroundColor, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symColumn, intOne, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symFontSize, buttonFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symRow, intOne, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symTextProperty, "MAIN MENU", symTextType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symTextColor, buttonTextColor, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symmainMenuButton, symWidth, buttonWidth, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symBackgroundColor, buttonBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symColumn, intOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symFontSize, buttonFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symRow, intOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symTextProperty, "MAIN MENU", symTextType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symTextColor, buttonTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symMainMenuButton, symWidth, buttonWidth, symNumberType);
   }
 
   static Object lambda173() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symBackgroundColor, buttonBackgroundColor, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symColumn, intOne, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symFontBold, Boolean.TRUE, symBooleanType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symFontSize, buttonFontSize, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symHeihMargin, "0,0,0,0", symTextType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symRow, intOne, symNumberType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symTextProperty, "MAIN MENU", symTextType);
-    runtime.setAndCoerceProperty$Ex(symmainMenuButton, symTextColor, buttonTextColor, symNumberType);
-    return runtime.setAndCoerceProperty$Ex(symmainMenuButton, symWidth, buttonWidth, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symBackgroundColor, buttonBackgroundColor, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symColumn, intOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symFontBold, Boolean.TRUE, symBooleanType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symFontSize, buttonFontSize, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symHeihMargin, "0,0,0,0", symTextType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symRow, intOne, symNumberType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symTextProperty, "MAIN MENU", symTextType);
+    runtime.setAndCoerceProperty$Ex(symMainMenuButton, symTextColor, buttonTextColor, symNumberType);
+    return runtime.setAndCoerceProperty$Ex(symMainMenuButton, symWidth, buttonWidth, symNumberType);
   }
 
   public Object mainMenuButton$Click() throws Throwable {
@@ -4009,17 +4009,17 @@ public class songList extends Form implements Runnable {
     }
     mainMenuButton = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToComponents(symTableArrangement13, mainMenuButtonTypeBegin, symmainMenuButton, lambda$Fn171);
+      addToComponents(symTableArrangement13, mainMenuButtonTypeBegin, symMainMenuButton, lambda$Fn171);
     } else {
-      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, mainMenuButtonTypeEnd, symmainMenuButton, lambda$Fn172), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement13, mainMenuButtonTypeEnd, symMainMenuButton, lambda$Fn172), $result);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToFormEnvironment(symmainMenuButtonClick, mainMenuButton$Click);
+      addToFormEnvironment(symMainMenuButtonClick, mainMenuButton$Click);
     } else {
-      runtime.addToCurrentFormEnvironment(symmainMenuButtonClick, mainMenuButton$Click);
+      runtime.addToCurrentFormEnvironment(symMainMenuButtonClick, mainMenuButton$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-      addToEvents(symmainMenuButton, symClick);
+      addToEvents(symMainMenuButton, symClick);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "mainMenuButton", "Click");
     }
