@@ -2651,7 +2651,7 @@ public class songLyrics extends Form implements Runnable {
     }
 
     static Object initWebView1() throws Throwable {
-        // Height is set on this web viewer and on Spacer5 and Spacer1, each with its own constant.
+        // Height is set on this web viewer and on Spacer1, 4, 5 and 8, each with its own constant.
         runtime.setAndCoerceProperty$Ex(symWebView1, symHeight, webView1Percent70, symNumberType);
         runtime.setAndCoerceProperty$Ex(symWebView1, propMargin, "0,0,0,0", symTextType);
         runtime.setAndCoerceProperty$Ex(symWebView1, propPadding, "0,0,0,0", symTextType);
